@@ -1,0 +1,5 @@
+package org.lorvevia.catskinupdate.entity.client;
+
+public class CatSkinUpdateMobSpawn {
+
+}
