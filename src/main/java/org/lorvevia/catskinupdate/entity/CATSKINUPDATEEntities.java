@@ -22,9 +22,9 @@ public class CATSKINUPDATEEntities {
      * events fire, and CATSKIN.get() is invalid before then.
      */
     public static final RegistryObject<EntityType<catskinEntity>> CATSKIN = ENTITY_TYPES.register("catskin",
-            () -> EntityType.Builder.m_20704_(catskinEntity::new, MobCategory.CREATURE)
-                    .m_20699_(1.0f, 1.0f)
-                    .m_20712_("catskin"));
+            () -> EntityType.Builder.of(catskinEntity::new, MobCategory.CREATURE)
+                    .sized(1.0f, 1.0f)
+                    .build("catskin"));
 
 
 

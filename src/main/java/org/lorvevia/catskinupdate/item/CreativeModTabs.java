@@ -10,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class CreativeModTabs {
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
-            DeferredRegister.create(Registries.f_279569_, "catskinupdate");
+            DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "catskinupdate");
 
     /**
      * Registry id is "catskin_tab", not the field name. The icon and display suppliers call
@@ -19,13 +19,13 @@ public class CreativeModTabs {
      */
     public static final RegistryObject<CreativeModeTab> TUTORIAL_TAB = CREATIVE_MODE_TABS.register("catskin_tab",
             () -> CreativeModeTab.builder()
-                    .m_257737_(() -> new ItemStack(CATSKINUPDATEItems.CATSKIN_SPAWN_EGG.get()))
-                    .m_257941_(Component.m_237115_("catskinupdate.catskin_tab"))
-                    .m_257501_((pParameters, pOutput) -> {
+                    .icon(() -> new ItemStack(CATSKINUPDATEItems.CATSKIN_SPAWN_EGG.get()))
+                    .title(Component.translatable("catskinupdate.catskin_tab"))
+                    .displayItems((pParameters, pOutput) -> {
                         // The spawn egg is the only item this tab lists.
-                        pOutput.m_246326_(CATSKINUPDATEItems.CATSKIN_SPAWN_EGG.get());
+                        pOutput.accept(CATSKINUPDATEItems.CATSKIN_SPAWN_EGG.get());
                     })
-                    .m_257652_());
+                    .build());
 
     /**
      * Must be attached to the mod event bus, or the tab is never created.
