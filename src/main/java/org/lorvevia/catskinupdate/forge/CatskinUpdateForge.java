@@ -11,6 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -56,12 +57,13 @@ public class CatskinUpdateForge {
                             .build("catskin"));
 
     /**
-     * Resolves CATSKIN at item registration, so the entity-type register must fire before the item
-     * register; both colours are 0xFFFFFF, giving a plain white egg.
+     * Forge fires the item register before the entity-type register, so the egg is given the
+     * CATSKIN handle and resolves it only when asked; both colours are 0xFFFFFF, giving a plain
+     * white egg.
      */
     public static final RegistryObject<Item> CATSKIN_SPAWN_EGG =
             ITEMS.register("catskin_spawn_egg", () ->
-                    new SpawnEggItem(CATSKIN.get(), 0xFFFFFF, 0xFFFFFF, new Item.Properties()));
+                    new ForgeSpawnEggItem(CATSKIN, 0xFFFFFF, 0xFFFFFF, new Item.Properties()));
 
     /**
      * The icon and display lambdas run only when the tab is drawn or filled, after items exist, so
