@@ -6,11 +6,9 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends HierarchicalModel<T>> {
     protected final M model;
-    protected final float shadowRadius;
 
     public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
         this.model = model;
-        this.shadowRadius = shadowRadius;
     }
 
     public M getModel() { return model; }
