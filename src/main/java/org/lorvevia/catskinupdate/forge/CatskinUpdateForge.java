@@ -8,8 +8,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
@@ -106,7 +104,7 @@ public class CatskinUpdateForge {
     // ===== Client-only bus subscribers ============================================
     // Nested class with @EventBusSubscriber(value = Dist.CLIENT) so the JVM only
     // loads this code on the client side.
-    @Mod.EventBusSubscriber(modid = CatskinUpdate.MODID, bus = Mod.EventBusSubscriber.Bus.MOD, value = net.minecraftforge.api.distmarker.Dist.CLIENT)
+    @Mod.EventBusSubscriber(modid = CatskinUpdate.MODID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static final class Client {
         /**
          * Renderers are registered in client setup, after the entity types exist.
