@@ -17,7 +17,7 @@ public class CreativeModTabs {
      * CATSKIN_SPAWN_EGG.get(), so they depend on the item register being attached to the event bus
      * as well.
      */
-    public static final RegistryObject<CreativeModeTab> TUTORIAL_TAB = CREATIVE_MODE_TABS.register("catskin_tab",
+    public static final RegistryObject<CreativeModeTab> CATSKIN_TAB = CREATIVE_MODE_TABS.register("catskin_tab",
             () -> CreativeModeTab.builder()
                     .icon(() -> new ItemStack(CATSKINUPDATEItems.CATSKIN_SPAWN_EGG.get()))
                     .title(Component.translatable("catskinupdate.catskin_tab"))
