@@ -24,7 +24,7 @@ public final class PlatformHelperImpl implements IPlatformHelper {
 
     /** Called once from {@code CatskinUpdateForge}'s constructor. */
     public static void bootstrap(RegistryObject<EntityType<catskinEntity>> catskinType) {
-        // A second call overwrites the stored handle; the shown code calls it once.
+        // A second call overwrites the stored handle; CatskinUpdateForge calls it once.
         catskin = catskinType;
     }
 
